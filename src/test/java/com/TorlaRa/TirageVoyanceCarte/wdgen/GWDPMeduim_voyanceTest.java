@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -82,6 +83,7 @@ public class GWDPMeduim_voyanceTest
 	{
 		File base = m_contexte.getDatabasePath("DonneeV2.db");
 		lancer();
+		assertTrue(base.exists());
 		Files.write(base.toPath(), new byte[] { 1 });
 		lancer();
 		assertArrayEquals(new byte[] { 1 }, Files.readAllBytes(base.toPath()));
