@@ -40,7 +40,7 @@ public class GWDCPCOL_PubInterstitielC
 	/**
 	 * Information de code vWD_nCode : 3 le package, 6 la langue, 7 le compte ; sinon vide
 	 */
-	public static WDObjet fWD_b(WDObjet vWD_nCode)
+	public static WDObjet fWD_Information(WDObjet vWD_nCode)
 	{
 		switch(vWD_nCode.getInt())
 		{

@@ -353,21 +353,21 @@ public class GWDPMeduim_voyance extends WDProjet
 	{
 		// Initialisation de la variable globale 'LaLangue'
 		vWD_LaLangue = new WDEntier();
-		vWD_LaLangue.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(6)));
+		vWD_LaLangue.setValeur(GWDCPCOL_PubInterstitielC.fWD_Information(new WDEntier(6)));
 		super.ajouterVariableGlobale("LaLangue", vWD_LaLangue);
 
 		// Appel de GWDCPCOL_PubInterstitielC.fWD_init
 		GWDCPCOL_PubInterstitielC.fWD_init(new WDEntier(4), new WDChaineU("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"), new WDChaineU("5UbMnG"));
-		GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(9));
+		GWDCPCOL_PubInterstitielC.fWD_Information(new WDEntier(9));
 
 		// Initialisation de la variable globale 'NomCompte'
 		vWD_NomCompte = new WDChaineU();
-		vWD_NomCompte.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(7)));
+		vWD_NomCompte.setValeur(GWDCPCOL_PubInterstitielC.fWD_Information(new WDEntier(7)));
 		super.ajouterVariableGlobale("NomCompte", vWD_NomCompte);
 
 		// Initialisation de la variable globale 'NomPackage'
 		vWD_NomPackage = new WDChaineU();
-		vWD_NomPackage.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(3)));
+		vWD_NomPackage.setValeur(GWDCPCOL_PubInterstitielC.fWD_Information(new WDEntier(3)));
 		super.ajouterVariableGlobale("NomPackage", vWD_NomPackage);
 		WDAPIVM.multitache(-1);
 		// The "*" argument targets every data file rather than one named file.

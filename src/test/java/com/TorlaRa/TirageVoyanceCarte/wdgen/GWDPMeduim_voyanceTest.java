@@ -136,6 +136,6 @@ public class GWDPMeduim_voyanceTest
 	@Test
 	public void informationCodeInconnu()
 	{
-		assertEquals("", GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(9)).toString());
+		assertEquals("", GWDCPCOL_PubInterstitielC.fWD_Information(new WDEntier(9)).toString());
 	}
 }
